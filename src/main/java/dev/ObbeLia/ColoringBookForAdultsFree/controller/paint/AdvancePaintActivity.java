@@ -60,15 +60,15 @@ public class AdvancePaintActivity extends BaseActivity {
             imagePath = i.getStringExtra("imagepath");
         }
 
-        currentImage = (ImageView) findViewById(R.id.current_image);
-        addWordButton = (ImageButton_define) findViewById(R.id.addword);
-        addBorderButton = (ImageButton_define) findViewById(R.id.addborder);
-        shareButton = (ImageButton_define) findViewById(R.id.share);
-        repaintButton = (ImageButton_define) findViewById(R.id.repaint);
-        addVoiceButton = (Button) findViewById(R.id.addvoice);
-        paintView = (FrameLayout) findViewById(R.id.paintview);
-        borderView = (ImageView) findViewById(R.id.border);
-        cancelButton = (Button) findViewById(R.id.cancel);
+        currentImage = findViewById(R.id.current_image);
+        addWordButton = findViewById(R.id.addword);
+        addBorderButton = findViewById(R.id.addborder);
+        shareButton = findViewById(R.id.share);
+        repaintButton = findViewById(R.id.repaint);
+        addVoiceButton = findViewById(R.id.addvoice);
+        paintView = findViewById(R.id.paintview);
+        borderView = findViewById(R.id.border);
+        cancelButton = findViewById(R.id.cancel);
 
         // BitmapFactory.decodeFile returns null when the path is missing or cannot be decoded, and
         // the image view then shows nothing.
