@@ -1,6 +1,5 @@
 package dev.ObbeLia.ColoringBookForAdultsFree.controller.paint;
 
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
@@ -54,11 +53,8 @@ public class AdvancePaintActivity extends BaseActivity {
 
         setContentView(R.layout.activity_paint_advance);
         paintController = new MenuHelper(this);
-        {
-            Intent i = getIntent();
-            // The image path may be null if the caller did not supply the extra.
-            imagePath = i.getStringExtra("imagepath");
-        }
+        // The image path may be null if the caller did not supply the extra.
+        imagePath = getIntent().getStringExtra("imagepath");
 
         currentImage = findViewById(R.id.current_image);
         addWordButton = findViewById(R.id.addword);
