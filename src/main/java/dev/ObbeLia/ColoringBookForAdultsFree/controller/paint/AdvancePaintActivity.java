@@ -40,10 +40,6 @@ public class AdvancePaintActivity extends BaseActivity {
     String imagePath;
     MenuHelper paintController;
 
-    static {
-        int buttonMargin = MyApplication.screenWidth / 40;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
