@@ -38,7 +38,7 @@ public class AdvancePaintActivity extends BaseActivity {
     FrameLayout paintView;
     ImageView borderView;
     String imagePath;
-    MenuHelper paintController;
+    MenuHelper menuHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class AdvancePaintActivity extends BaseActivity {
         fitWindowWidth();
 
         setContentView(R.layout.activity_paint_advance);
-        paintController = new MenuHelper(this);
+        menuHelper = new MenuHelper(this);
         // The image path may be null if the caller did not supply the extra.
         imagePath = getIntent().getStringExtra("imagepath");
 
@@ -123,7 +123,7 @@ public class AdvancePaintActivity extends BaseActivity {
             }
         };
 
-        paintController.showBorderPicker(borderChangeListener);
+        menuHelper.showBorderPicker(borderChangeListener);
     }
 
     private void addWord() {
@@ -138,7 +138,7 @@ public class AdvancePaintActivity extends BaseActivity {
             }
         };
 
-        paintController.showAddWordDialog(viewAddListener);
+        menuHelper.showAddWordDialog(viewAddListener);
     }
 
     private void fitWindowWidth() {
@@ -153,14 +153,14 @@ public class AdvancePaintActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Close the confirm dialog before finishing so it does not outlive the activity.
-                paintController.dismiss();
+                menuHelper.dismiss();
                 // Result code 999 tells the caller to start painting again
                 setResult(999);
                 finish();
             }
         };
 
-        paintController.showRepaintConfirm(onClickListener);
+        menuHelper.showRepaintConfirm(onClickListener);
     }
 
     private void saveImage() {
